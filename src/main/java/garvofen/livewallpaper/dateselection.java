@@ -50,13 +50,17 @@ public class dateselection extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				int i = position;
-				LovelySame.setdate_formate(cont, i);
+				store(i);
 				// The activity closes right after storing, which returns to the screen that opened
 				// it.
 				dateselection.this.finish();
 			}
 		});
 
+	}
+
+	void store(int position) {
+		LovelySame.setdate_formate(cont, position);
 	}
 
 }
