@@ -4,6 +4,7 @@ import static garvofen.livewallpaper.SettingsTest.next;
 import static garvofen.livewallpaper.SettingsTest.open;
 import static garvofen.livewallpaper.SettingsTest.stored;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
@@ -41,7 +42,7 @@ public class SelectionTest {
 		fontselection screen = next(settings, fontselection.class);
 		tap(screen, 6);
 		assertEquals(6, stored().getInt("font_formate", -1));
-		assertTrue(!stored().contains("date_formate"));
+		assertFalse(stored().contains("date_formate"));
 		assertTrue(screen.isFinishing());
 	}
 
