@@ -31,13 +31,14 @@ public class SettingsTest {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("LovelySame", 0);
 	}
 
-	// Starts the app at its launcher and opens the screen that it starts.
+	// Opens the screen that the given one has started.
 	static <T extends Activity> T next(Activity from, Class<T> type) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertEquals(type.getName(), intent.getComponent().getClassName());
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
+	// Starts the app at its launcher and opens the Settings screen that it starts.
 	static Settings open() {
 		return next(Robolectric.buildActivity(MainActivity.class).setup().get(), Settings.class);
 	}

@@ -3,7 +3,9 @@ package digitalclocklivewallpaper.livewallpaper.clocklivewallpaper.colorpiker;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.LinearGradient;
 import android.graphics.Paint;
+import android.graphics.Shader;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,6 +15,10 @@ import android.view.View;
  * touch's x, at full saturation and brightness.
  */
 public class ColorPicker extends View {
+
+	// Full-saturation hues at every 60 degrees. Between them RGB runs linearly, as the hue does.
+	static final int[] HUES = { Color.RED, Color.YELLOW, Color.GREEN, Color.CYAN, Color.BLUE,
+			Color.MAGENTA, Color.RED };
 
 	Paint paint = new Paint();
 	int color = Color.WHITE;
@@ -39,10 +45,9 @@ public class ColorPicker extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		int strip = getHeight() / 2;
-		for (int x = 0; x < getWidth(); x++) {
-			paint.setColor(hueAt(x));
-			canvas.drawRect(x, 0, x + 1, strip, paint);
-		}
+		paint.setShader(new LinearGradient(0, 0, getWidth(), 0, HUES, null, Shader.TileMode.CLAMP));
+		canvas.drawRect(0, 0, getWidth(), strip, paint);
+		paint.setShader(null);
 		paint.setColor(color);
 		canvas.drawRect(0, strip, getWidth(), getHeight(), paint);
 	}
