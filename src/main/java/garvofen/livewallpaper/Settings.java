@@ -113,7 +113,7 @@ public class Settings extends Activity {
 					public void onStartTrackingTouch(SeekBar arg0) {
 					}
 
-					int progressChanged = 1;
+					int progressChanged = Clock_Size_SeekBar.getProgress();
 
 					@Override
 					public void onProgressChanged(SeekBar arg0, int progress,
@@ -142,7 +142,7 @@ public class Settings extends Activity {
 					public void onStartTrackingTouch(SeekBar arg0) {
 					}
 
-					int progressChange = 1;
+					int progressChange = Clock_Space_SeekBar.getProgress();
 
 					@Override
 					public void onProgressChanged(SeekBar arg0, int progress,
@@ -173,7 +173,7 @@ public class Settings extends Activity {
 					public void onStartTrackingTouch(SeekBar arg0) {
 					}
 
-					int progressChange_Horizontal = 1;
+					int progressChange_Horizontal = Clock_Space_SeekBar_Horizontal.getProgress();
 
 					@Override
 					public void onProgressChanged(SeekBar arg0, int progress,

@@ -71,7 +71,11 @@ public class SettingsTest {
 		assertEquals(75, bar.getMax());
 		release(bar, 30);
 		assertEquals(4.5f, LovelySame.getclock_size(RuntimeEnvironment.getApplication()), 0.001f);
-		assertEquals(30, ((SeekBar) open().findViewById(R.id.Clock_Size_SeekBar)).getProgress());
+		bar = open().findViewById(R.id.Clock_Size_SeekBar);
+		assertEquals(30, bar.getProgress());
+		release(bar, 30);
+		assertEquals("an unmoved release keeps the size", 4.5f,
+				LovelySame.getclock_size(RuntimeEnvironment.getApplication()), 0.001f);
 	}
 
 	@Test
@@ -85,7 +89,13 @@ public class SettingsTest {
 		release(horizontal, 25);
 		assertEquals(40f, stored().getFloat("clock_space", 0), 0);
 		assertEquals(25f, stored().getFloat("clock_space_hori", 0), 0);
-		assertEquals(40, ((SeekBar) open().findViewById(R.id.Clock_Space_SeekBar)).getProgress());
+		settings = open();
+		vertical = settings.findViewById(R.id.Clock_Space_SeekBar);
+		assertEquals(40, vertical.getProgress());
+		release(vertical, 40);
+		release(settings.findViewById(R.id.Clock_Space_SeekBar_Horizontal), 25);
+		assertEquals("an unmoved release keeps the spacing", 40f, stored().getFloat("clock_space", 0), 0);
+		assertEquals(25f, stored().getFloat("clock_space_hori", 0), 0);
 	}
 
 	@Test
