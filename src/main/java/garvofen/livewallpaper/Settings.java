@@ -54,26 +54,26 @@ public class Settings extends Activity {
 		// inflated.
 		if (MainActivity.gotas != null)
 			Gotas
-					.Native(cont, (RelativeLayout) findViewById(R.id.Ads_Layout), 1);
+					.Native(cont, findViewById(R.id.Ads_Layout), 1);
 
 		// These lookups need the settings layout already set. Before that, findViewById returns
 		// null.
-		Color_Piker_Layout = (RelativeLayout) findViewById(R.id.color_piker_layou);
-		Clock_Size_SeekBar = (SeekBar) findViewById(R.id.Clock_Size_SeekBar);
-		Clock_Space_SeekBar = (SeekBar) findViewById(R.id.Clock_Space_SeekBar);
-		Clock_Space_SeekBar_Horizontal = (SeekBar) findViewById(R.id.Clock_Space_SeekBar_Horizontal);
+		Color_Piker_Layout = findViewById(R.id.color_piker_layou);
+		Clock_Size_SeekBar = findViewById(R.id.Clock_Size_SeekBar);
+		Clock_Space_SeekBar = findViewById(R.id.Clock_Space_SeekBar);
+		Clock_Space_SeekBar_Horizontal = findViewById(R.id.Clock_Space_SeekBar_Horizontal);
 
-		Datee_Format_Layou = (RelativeLayout) findViewById(R.id.Datee_Format_Layou);
-		Font_Format_Layou = (RelativeLayout) findViewById(R.id.Font_Format_Layou);
-		Style_Layou = (RelativeLayout) findViewById(R.id.Style_Layou);
-		Second_Layou = (RelativeLayout) findViewById(R.id.Second_Layou);
-		Show_date_Or_Not_Layou = (RelativeLayout) findViewById(R.id.Show_date_Or_Not_Layou);
-		Show_day_of_week_layou = (RelativeLayout) findViewById(R.id.Show_day_of_week_layou);
-		Show_Twelvw_And_TwentyFour_Hr = (RelativeLayout) findViewById(R.id.Show_Twelvw_And_TwentyFour_Hr);
-		Show_Glow_layou = (RelativeLayout) findViewById(R.id.Show_Glow_layou);
-		Show_Neon = (RelativeLayout) findViewById(R.id.Show_Neon);
-		Show_Bat = (RelativeLayout) findViewById(R.id.Show_Bat);
-		Show_Back = (RelativeLayout) findViewById(R.id.Show_Back);
+		Datee_Format_Layou = findViewById(R.id.Datee_Format_Layou);
+		Font_Format_Layou = findViewById(R.id.Font_Format_Layou);
+		Style_Layou = findViewById(R.id.Style_Layou);
+		Second_Layou = findViewById(R.id.Second_Layou);
+		Show_date_Or_Not_Layou = findViewById(R.id.Show_date_Or_Not_Layou);
+		Show_day_of_week_layou = findViewById(R.id.Show_day_of_week_layou);
+		Show_Twelvw_And_TwentyFour_Hr = findViewById(R.id.Show_Twelvw_And_TwentyFour_Hr);
+		Show_Glow_layou = findViewById(R.id.Show_Glow_layou);
+		Show_Neon = findViewById(R.id.Show_Neon);
+		Show_Bat = findViewById(R.id.Show_Bat);
+		Show_Back = findViewById(R.id.Show_Back);
 
 		((TextView) findViewById(R.id.txt1)).setTypeface(MainActivity.typeface);
 		((TextView) findViewById(R.id.txt2)).setTypeface(MainActivity.typeface);
@@ -96,7 +96,7 @@ public class Settings extends Activity {
 		// 29.
 		Clock_Size_SeekBar.setMax(75);
 		// progress = size * 10 - 15, the inverse of the value stored on release
-		int Clock_Size = (int) Math.round(LovelySame.getclock_size(cont) * 10);
+		int Clock_Size = Math.round(LovelySame.getclock_size(cont) * 10);
 		Clock_Size_SeekBar.setProgress(Clock_Size - 15);
 		Clock_Size_SeekBar
 				.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
@@ -105,7 +105,7 @@ public class Settings extends Activity {
 					public void onStopTrackingTouch(SeekBar arg0) {
 
 						LovelySame.setclock_size(cont,
-								(float) (((progressChanged) / 10f) + 1.5));
+								(float) (progressChanged / 10f + 1.5));
 
 					}
 
@@ -134,7 +134,7 @@ public class Settings extends Activity {
 					@Override
 					public void onStopTrackingTouch(SeekBar arg0) {
 
-						LovelySame.setclock_space(cont, (float) progressChange);
+						LovelySame.setclock_space(cont, progressChange);
 
 					}
 
@@ -165,7 +165,7 @@ public class Settings extends Activity {
 					public void onStopTrackingTouch(SeekBar arg0) {
 
 						LovelySame.setclock_space_hori(cont,
-								(float) progressChange_Horizontal);
+								progressChange_Horizontal);
 
 					}
 
@@ -200,13 +200,13 @@ public class Settings extends Activity {
 						new ColorDrawable(Color.TRANSPARENT));
 				dialog.setContentView(R.layout.color);
 
-				colorPicker = (ColorPicker) dialog
+				colorPicker = dialog
 						.findViewById(R.id.colorPicker);
 				// The picker opens on the currently stored color.
 				colorPicker.setColor(LovelySame.getcolor(cont));
 
-				Button btn = (Button) dialog.findViewById(R.id.button);
-				Button btn_cancel = (Button) dialog.findViewById(R.id.Cancel);
+				Button btn = dialog.findViewById(R.id.button);
+				Button btn_cancel = dialog.findViewById(R.id.Cancel);
 
 				btn.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
@@ -399,9 +399,9 @@ public class Settings extends Activity {
 				new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.pop_up);
 
-		TextView Text1 = (TextView) dialog.findViewById(R.id.textView1);
-		TextView Text2 = (TextView) dialog.findViewById(R.id.textView2);
-		TextView Text3 = (TextView) dialog.findViewById(R.id.textView3);
+		TextView Text1 = dialog.findViewById(R.id.textView1);
+		TextView Text2 = dialog.findViewById(R.id.textView2);
+		TextView Text3 = dialog.findViewById(R.id.textView3);
 
 		// Code 1 writes setsecond_no_yes. Only the first option reaches Interstial_Counted.
 		if (V == 1) {

@@ -8,7 +8,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 
 import gms.adx.monetize.Gotas;
 
@@ -39,10 +38,10 @@ public class dateselection extends Activity {
 		setContentView(R.layout.date_selection);
 		
 		if (MainActivity.gotas != null)
-			Gotas.Native(cont, (RelativeLayout) findViewById(R.id.Ads_Layout), 2);
+			Gotas.Native(cont, findViewById(R.id.Ads_Layout), 2);
 
 		CustomList adapter = new CustomList(dateselection.this, Date_Formate);
-		list = (ListView) findViewById(R.id.List);
+		list = findViewById(R.id.List);
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
