@@ -14,7 +14,7 @@ import gms.adx.monetize.Gotas;
 public class dateselection extends Activity {
 
 	Context cont = this;
-	ListView list,List;
+	ListView list;
 	/**
 	 * The list position is what gets stored, so this array's order is the saved key. Reordering or
 	 * inserting entries changes the meaning of values already stored.
@@ -48,8 +48,7 @@ public class dateselection extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				int i = position;
-				store(i);
+				store(position);
 				// The activity closes right after storing, which returns to the screen that opened
 				// it.
 				dateselection.this.finish();
