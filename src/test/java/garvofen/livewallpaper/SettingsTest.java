@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -28,7 +29,7 @@ import digitalclocklivewallpaper.livewallpaper.clocklivewallpaper.colorpiker.Col
 public class SettingsTest {
 
 	static SharedPreferences stored() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("LovelySame", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("LovelySame", Context.MODE_PRIVATE);
 	}
 
 	// Opens the screen that the given one has started.
